@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ModelPartBuilder (class_5606). The stand-in draws no pixels, so it keeps no
+// boxes or texture offsets.
+package net.minecraft;
+
+public class class_5606 {
+    public static class_5606 method_32108() {
+        return new class_5606();
+    }
+
+    public class_5606 method_32101(int u, int v) {
+        return this;
+    }
+
+    public class_5606 method_32098(float x, float y, float z, float sizeX, float sizeY, float sizeZ, class_5605 dilation) {
+        return this;
+    }
+}
