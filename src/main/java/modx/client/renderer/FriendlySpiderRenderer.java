@@ -1,0 +1,31 @@
+package modx.client.renderer;
+
+import modx.client.model.ModelMobYY;
+import modx.entity.FriendlySpiderEntity;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_10042;
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.minecraft.class_927;
+
+/**
+ * Client-only renderer for the friendly spider, drawn at its model's own size and with no animation.
+ */
+@Environment(value=EnvType.CLIENT)
+public class FriendlySpiderRenderer
+extends class_927<FriendlySpiderEntity, class_10042, ModelMobYY> {
+    public FriendlySpiderRenderer(class_5617.class_5618 context) {
+        super(context, new ModelMobYY(context.method_32167(ModelMobYY.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    public class_10042 method_55269() {
+        return new class_10042();
+    }
+
+    public class_2960 method_3885(class_10042 state) {
+        return class_2960.method_60654("modx:textures/entities/friendly_spider.png");
+    }
+}

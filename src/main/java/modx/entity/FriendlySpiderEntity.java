@@ -1,0 +1,38 @@
+package modx.entity;
+
+import java.util.function.Predicate;
+
+import modx.init.ModxModEntities;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1311;
+import net.minecraft.class_1588;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_5132;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+
+/**
+ * Overworld mob with the default mob attributes.
+ */
+public class FriendlySpiderEntity extends class_1588 {
+	public FriendlySpiderEntity(class_1299<FriendlySpiderEntity> type, class_1937 world) {
+		super(type, world);
+	}
+
+	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.tag(class_6862.method_40092(class_7924.field_41236, class_2960.method_60654("minecraft:is_overworld")));
+
+	public static void init() {
+		// Spawn weight 49, in groups of 4 to 8, in biomes tagged is_overworld.
+		BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6294, ModxModEntities.FRIENDLY_SPIDER, 49, 4, 8);
+	}
+
+	public static class_5132.class_5133 createAttributes() {
+		return class_1308.method_26828();
+	}
+}
