@@ -7,7 +7,7 @@ public abstract class class_1308 extends class_1309 {
     public final class_1355 field_6201 = new class_1355(), field_6185 = new class_1355();
     private final class_1413 visibilityCache = new class_1413(this);
     private final class_1408 navigation;
-    private boolean aiDisabled, persistent;
+    private boolean aiDisabled;
 
     protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
         super(type, world);
@@ -28,7 +28,6 @@ public abstract class class_1308 extends class_1309 {
     public void method_5930(float speed) { forwardSpeed = speed; }
     public void method_5976(float speed) { upwardSpeed = speed; }
     public void method_5977(boolean disabled) { aiDisabled = disabled; }
-    public void method_5971() { persistent = true; }
     public boolean method_5974(double distanceToClosestPlayer) { return true; }
     public boolean method_5957(class_4538 world) { return true; }
     protected class_1269 method_5992(class_1657 player, class_1268 hand) { return class_1269.PASS; }
@@ -40,6 +39,9 @@ public abstract class class_1308 extends class_1309 {
 
     /** The stand-in has no pathfinding, so penalties have nothing to weigh. */
     public void method_5941(class_7 nodeType, float penalty) {}
+
+    /** The stand-in despawns no mob, so every mob is kept already. */
+    public void method_5971() {}
 
     @Override
     public void method_6007() {

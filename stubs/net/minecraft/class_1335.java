@@ -3,12 +3,10 @@
 package net.minecraft;
 
 public class class_1335 {
-    protected final class_1308 entity;
     protected double field_6370, field_6369, field_6367, field_6372;
     protected class_1336 field_6374 = class_1336.WAIT;
 
     public class_1335(class_1308 entity) {
-        this.entity = entity;
     }
 
     public void moveTo(double x, double y, double z, double speed) {

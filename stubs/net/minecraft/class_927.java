@@ -6,11 +6,10 @@ import org.joml.Vector3f;
 
 public abstract class class_927<T extends class_1308, S extends class_10042, M extends class_583<S>> {
     protected final M field_4737;
-    protected final float shadowRadius;
 
+    /** The stand-in draws no pixels, so it casts no shadow. */
     protected class_927(class_5617.class_5618 context, M model, float shadowRadius) {
         this.field_4737 = model;
-        this.shadowRadius = shadowRadius;
     }
 
     public abstract S method_55269();
