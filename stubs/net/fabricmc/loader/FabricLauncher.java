@@ -21,20 +21,23 @@ import net.fabricmc.api.ModInitializer;
 public final class FabricLauncher {
     private static final Set<String> STARTED = new HashSet<>();
 
+    private static JsonObject entrypoints;
+
     public static synchronized void launch(EnvType side) {
-        JsonObject entrypoints;
-        try (Reader reader = new InputStreamReader(FabricLauncher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-            entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
-        } catch (IOException e) {
-            throw new IllegalStateException("Can't read fabric.mod.json", e);
+        if (entrypoints == null) {
+            try (Reader reader = new InputStreamReader(FabricLauncher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
+                entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
+            } catch (IOException e) {
+                throw new IllegalStateException("Can't read fabric.mod.json", e);
+            }
         }
-        run(entrypoints, "main", ModInitializer.class, ModInitializer::onInitialize);
+        run("main", ModInitializer.class, ModInitializer::onInitialize);
         if (side == EnvType.CLIENT) {
-            run(entrypoints, "client", ClientModInitializer.class, ClientModInitializer::onInitializeClient);
+            run("client", ClientModInitializer.class, ClientModInitializer::onInitializeClient);
         }
     }
 
-    private static <T> void run(JsonObject entrypoints, String name, Class<T> type, Consumer<T> call) {
+    private static <T> void run(String name, Class<T> type, Consumer<T> call) {
         if (!STARTED.add(name) || !entrypoints.has(name)) {
             return;
         }
