@@ -40,6 +40,6 @@ public class ModxModItems {
     private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {
         // The key carries the modx namespace. The registration call hands the item its properties
         // through the supplier.
-        return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("modx", name)), supplier);
+        return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("modx", name)), supplier::apply);
     }
 }
