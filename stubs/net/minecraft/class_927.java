@@ -22,6 +22,7 @@ public abstract class class_927<T extends class_1308, S extends class_10042, M e
         state.field_53328 = entity.age + tickDelta;
         state.field_53447 = class_3532.method_15393(entity.field_6241 - entity.field_6283);
         state.field_53448 = entity.method_36455();
+        state.field_53454 = entity.method_17825();
     }
 
     protected void method_4042(S state, class_4587 matrices) {
@@ -34,6 +35,11 @@ public abstract class class_927<T extends class_1308, S extends class_10042, M e
     public Frame draw(T entity) {
         S state = method_55269();
         method_62355(entity, state, 1);
+        return draw(state);
+    }
+
+    /** Draws a state extracted before, as the game draws each entity after extracting all of them. */
+    public Frame draw(S state) {
         class_4587 matrices = new class_4587();
         method_4042(state, matrices);
         field_4737.method_2819(state);

@@ -15,9 +15,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import modx.client.renderer.HeavenishturtleRenderer;
 import modx.entity.BoatfastEntity;
 import modx.entity.EnderbirdEntity;
 import modx.entity.FlysEntity;
+import modx.entity.HeavenishturtleEntity;
 import modx.entity.TheFollowerEntity;
 import modx.item.FastboatItem;
 
@@ -28,6 +30,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_10042;
 import net.minecraft.class_1282;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
@@ -140,6 +143,12 @@ class JobsTest {
 		class_1308 turtle = Game.spawn("heavenishturtle", world);
 		turtle.method_5996(class_5134.SCALE).setBaseValue(0.5);
 		assertEquals(0.605F, Game.draw(turtle).scale(), 1e-5);
+		// The game extracts every turtle before it draws any: each keeps its own scale.
+		HeavenishturtleRenderer renderer = (HeavenishturtleRenderer) EntityRendererRegistry.create(Game.<HeavenishturtleEntity>type("heavenishturtle"));
+		class_10042 state = renderer.method_55269();
+		renderer.method_62355((HeavenishturtleEntity) turtle, state, 1);
+		renderer.method_62355(Game.spawn("heavenishturtle", world), renderer.method_55269(), 1);
+		assertEquals(0.605F, renderer.draw(state).scale(), 1e-5);
 	}
 
 	@Test

@@ -17,8 +17,7 @@ import net.minecraft.class_630;
 import net.minecraft.class_927;
 
 /**
- * Client-only renderer; unlike the others it reads the stored entity during drawing, so extraction
- * must run before method_4042.
+ * Client-only renderer; method_4042 reads each turtle's own scale from its render state.
  */
 @Environment(value=EnvType.CLIENT)
 public class HeavenishturtleRenderer
@@ -38,8 +37,6 @@ extends class_927<HeavenishturtleEntity, class_10042, ModelMobZ> {
     @Override
     public void method_62355(HeavenishturtleEntity entity, class_10042 state, float tickDelta) {
         super.method_62355(entity, state, tickDelta);
-        // method_4042 dereferences this field, so a draw before any extraction would throw a
-        // NullPointerException.
         this.entity = entity;
         if (this.field_4737 instanceof AnimatedModel) {
             AnimatedModel animatedModel = (AnimatedModel)this.field_4737;
@@ -56,8 +53,8 @@ extends class_927<HeavenishturtleEntity, class_10042, ModelMobZ> {
         // 0.605.
         float f = 1.21f;
         poseStack.method_22905(f, f, f);
-        // additionally scale by the last extracted entity's own scale
-        poseStack.method_22905(this.entity.method_17825(), this.entity.method_17825(), this.entity.method_17825());
+        // additionally scale by this turtle's own scale, copied into its state at extraction
+        poseStack.method_22905(state.field_53454, state.field_53454, state.field_53454);
     }
 
     /**
