@@ -1,10 +1,10 @@
 package modx.init;
 
 import modx.client.model.ModelEnder_bird;
+import modx.client.model.ModelFlys;
 import modx.client.model.ModelFollower;
-import modx.client.model.ModelMobYY;
-import modx.client.model.ModelMobZ;
-import modx.client.model.ModelMobssss;
+import modx.client.model.ModelFriendlySpider;
+import modx.client.model.ModelHeavenishturtle;
 import modx.client.model.ModelfastBoat;
 
 import net.fabricmc.api.EnvType;
@@ -20,9 +20,9 @@ public class ModxModModels {
 	public static void clientLoad() {
 		EntityModelLayerRegistry.registerModelLayer(ModelfastBoat.LAYER_LOCATION, ModelfastBoat::createBodyLayer);
 		EntityModelLayerRegistry.registerModelLayer(ModelEnder_bird.LAYER_LOCATION, ModelEnder_bird::createBodyLayer);
-		EntityModelLayerRegistry.registerModelLayer(ModelMobZ.LAYER_LOCATION, ModelMobZ::createBodyLayer);
-		EntityModelLayerRegistry.registerModelLayer(ModelMobYY.LAYER_LOCATION, ModelMobYY::createBodyLayer);
+		EntityModelLayerRegistry.registerModelLayer(ModelHeavenishturtle.LAYER_LOCATION, ModelHeavenishturtle::createBodyLayer);
+		EntityModelLayerRegistry.registerModelLayer(ModelFriendlySpider.LAYER_LOCATION, ModelFriendlySpider::createBodyLayer);
 		EntityModelLayerRegistry.registerModelLayer(ModelFollower.LAYER_LOCATION, ModelFollower::createBodyLayer);
-		EntityModelLayerRegistry.registerModelLayer(ModelMobssss.LAYER_LOCATION, ModelMobssss::createBodyLayer);
+		EntityModelLayerRegistry.registerModelLayer(ModelFlys.LAYER_LOCATION, ModelFlys::createBodyLayer);
 	}
 }

@@ -2,7 +2,7 @@ package modx.client.renderer;
 
 import java.util.function.Supplier;
 
-import modx.client.model.ModelMobssss;
+import modx.client.model.ModelFlys;
 import modx.client.model.animations.FlysAnimation;
 import modx.entity.FlysEntity;
 
@@ -18,16 +18,16 @@ import net.minecraft.class_927;
 
 /**
  * Client-only renderer for the flys entity; same structure as the other renderers, sharing
- * ModelMobssss and the flys texture with NetherflysRenderer.
+ * ModelFlys and the flys texture with NetherflysRenderer.
  */
 @Environment(value=EnvType.CLIENT)
 public class FlysRenderer
-extends class_927<FlysEntity, class_10042, ModelMobssss> {
+extends class_927<FlysEntity, class_10042, ModelFlys> {
     private FlysEntity entity = null;
 
     public FlysRenderer(class_5617.class_5618 context) {
         // One AnimatedModel per renderer, so all flys drawn here share it and its last-set entity.
-        super(context, new AnimatedModel(context.method_32167(ModelMobssss.LAYER_LOCATION)), 0.5f);
+        super(context, new AnimatedModel(context.method_32167(ModelFlys.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
@@ -57,7 +57,7 @@ extends class_927<FlysEntity, class_10042, ModelMobssss> {
     }
 
     private static final class AnimatedModel
-    extends ModelMobssss {
+    extends ModelFlys {
         private FlysEntity entity = null;
         private final Supplier<class_11509> keyframeAnimation;
 

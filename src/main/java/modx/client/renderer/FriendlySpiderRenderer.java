@@ -1,6 +1,6 @@
 package modx.client.renderer;
 
-import modx.client.model.ModelMobYY;
+import modx.client.model.ModelFriendlySpider;
 import modx.entity.FriendlySpiderEntity;
 
 import net.fabricmc.api.EnvType;
@@ -15,9 +15,9 @@ import net.minecraft.class_927;
  */
 @Environment(value=EnvType.CLIENT)
 public class FriendlySpiderRenderer
-extends class_927<FriendlySpiderEntity, class_10042, ModelMobYY> {
+extends class_927<FriendlySpiderEntity, class_10042, ModelFriendlySpider> {
     public FriendlySpiderRenderer(class_5617.class_5618 context) {
-        super(context, new ModelMobYY(context.method_32167(ModelMobYY.LAYER_LOCATION)), 0.5f);
+        super(context, new ModelFriendlySpider(context.method_32167(ModelFriendlySpider.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

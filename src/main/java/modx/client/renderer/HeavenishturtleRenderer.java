@@ -2,8 +2,8 @@ package modx.client.renderer;
 
 import java.util.function.Supplier;
 
-import modx.client.model.ModelMobZ;
-import modx.client.model.animations.MobZAnimation;
+import modx.client.model.ModelHeavenishturtle;
+import modx.client.model.animations.HeavenishturtleAnimation;
 import modx.entity.HeavenishturtleEntity;
 
 import net.fabricmc.api.EnvType;
@@ -21,12 +21,12 @@ import net.minecraft.class_927;
  */
 @Environment(value=EnvType.CLIENT)
 public class HeavenishturtleRenderer
-extends class_927<HeavenishturtleEntity, class_10042, ModelMobZ> {
+extends class_927<HeavenishturtleEntity, class_10042, ModelHeavenishturtle> {
     private HeavenishturtleEntity entity = null;
 
     public HeavenishturtleRenderer(class_5617.class_5618 context) {
         // One AnimatedModel per renderer, shared by every turtle it draws.
-        super(context, new AnimatedModel(context.method_32167(ModelMobZ.LAYER_LOCATION)), 0.5f);
+        super(context, new AnimatedModel(context.method_32167(ModelHeavenishturtle.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
@@ -65,14 +65,14 @@ extends class_927<HeavenishturtleEntity, class_10042, ModelMobZ> {
     }
 
     private static final class AnimatedModel
-    extends ModelMobZ {
+    extends ModelHeavenishturtle {
         private HeavenishturtleEntity entity = null;
         private final Supplier<class_11509> keyframeAnimation;
 
         public AnimatedModel(class_630 root) {
             super(root);
             // The animation is rebound to root on every supplier call.
-            this.keyframeAnimation = () -> MobZAnimation.animation.method_71979(root);
+            this.keyframeAnimation = () -> HeavenishturtleAnimation.animation.method_71979(root);
         }
 
         public void setEntity(HeavenishturtleEntity entity) {

@@ -2,7 +2,7 @@ package modx.client.renderer;
 
 import java.util.function.Supplier;
 
-import modx.client.model.ModelMobssss;
+import modx.client.model.ModelFlys;
 import modx.client.model.animations.FlysAnimation;
 import modx.entity.NetherflysEntity;
 
@@ -22,12 +22,12 @@ import net.minecraft.class_927;
  */
 @Environment(value=EnvType.CLIENT)
 public class NetherflysRenderer
-extends class_927<NetherflysEntity, class_10042, ModelMobssss> {
+extends class_927<NetherflysEntity, class_10042, ModelFlys> {
     private NetherflysEntity entity = null;
 
     public NetherflysRenderer(class_5617.class_5618 context) {
         // One AnimatedModel per renderer, shared by every entity it draws.
-        super(context, new AnimatedModel(context.method_32167(ModelMobssss.LAYER_LOCATION)), 0.5f);
+        super(context, new AnimatedModel(context.method_32167(ModelFlys.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
@@ -57,7 +57,7 @@ extends class_927<NetherflysEntity, class_10042, ModelMobssss> {
     }
 
     private static final class AnimatedModel
-    extends ModelMobssss {
+    extends ModelFlys {
         private NetherflysEntity entity = null;
         private final Supplier<class_11509> keyframeAnimation;
 

@@ -15,11 +15,11 @@ import net.minecraft.class_630;
 /**
  * Model with one body part and no animation.
  */
-public class ModelMobYY extends class_583<class_10042> {
+public class ModelFriendlySpider extends class_583<class_10042> {
 	public static final class_5601 LAYER_LOCATION = new class_5601(class_2960.method_60655("modx", "model_mob_yy"),
 			"main");
 
-	public ModelMobYY(class_630 root) {
+	public ModelFriendlySpider(class_630 root) {
 		super(root);
 	}
 

@@ -16,14 +16,14 @@ import net.minecraft.class_630;
  * Swarm model with three parts, which FlysAnimation moves; the constructor and createBodyLayer must use
  * the same part names.
  */
-public class ModelMobssss extends class_583<class_10042> {
+public class ModelFlys extends class_583<class_10042> {
 	public static final class_5601 LAYER_LOCATION = new class_5601(class_2960.method_60655("modx", "model_mobssss"),
 			"main");
 	public final class_630 Fly1;
 	public final class_630 FlyGroup2;
 	public final class_630 FlyGroup3;
 
-	public ModelMobssss(class_630 root) {
+	public ModelFlys(class_630 root) {
 		super(root);
 		this.Fly1 = root.method_32086("Fly1");
 		this.FlyGroup2 = root.method_32086("FlyGroup2");

@@ -16,7 +16,7 @@ import net.minecraft.class_630;
  * Six parts. Each is an empty pivot holding one rotated child whose boxes make the shape; only the
  * named bones are kept as fields.
  */
-public class ModelMobZ extends class_583<class_10042> {
+public class ModelHeavenishturtle extends class_583<class_10042> {
 	public static final class_5601 LAYER_LOCATION = new class_5601(class_2960.method_60655("modx", "model_mob_z"),
 			"main");
 	public final class_630 bone;
@@ -30,7 +30,7 @@ public class ModelMobZ extends class_583<class_10042> {
 	 * These lookups reach only the top-level bones. The cube_rN children stay reachable only
 	 * through their parent.
 	 */
-	public ModelMobZ(class_630 root) {
+	public ModelHeavenishturtle(class_630 root) {
 		super(root);
 		this.bone = root.method_32086("bone");
 		this.bone2 = root.method_32086("bone2");

@@ -5,7 +5,7 @@ import net.minecraft.class_7184;
 import net.minecraft.class_7186;
 import net.minecraft.class_7187;
 
-public class MobZAnimation {
+public class HeavenishturtleAnimation {
 	/**
 	 * The bone rises to y 1.0 by 0.25 and moves to z -2 at 0.4583. It drops to y 0 at 0.7083 and
 	 * returns to z 0 at 1.0417, then holds at zero for the last 0.1667 of the 1.2083f length.
