@@ -46,7 +46,7 @@ public class ModxModEntities {
    private static <T extends class_1297> class_1299<T> register(String registryname, class_1299.class_1300<T> entityTypeBuilder) {
       // The registry name and the resource key passed to the builder must use the same id, or the
       // built type and its registry entry will not match.
-      return (class_1299<T>) class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("modx", registryname), entityTypeBuilder.method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60655("modx", registryname))));
+      return class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("modx", registryname), entityTypeBuilder.method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60655("modx", registryname))));
    }
 
    /**

@@ -44,8 +44,7 @@ extends class_927<BoatfastEntity, class_10042, ModelfastBoat> {
         this.entity = entity;
         // The model is always an AnimatedModel from the constructor, so this check only guards
         // against a swapped model.
-        if (this.field_4737 instanceof AnimatedModel) {
-            AnimatedModel animatedModel = (AnimatedModel)this.field_4737;
+        if (this.field_4737 instanceof AnimatedModel animatedModel) {
             animatedModel.setEntity(entity);
         }
     }

@@ -40,8 +40,7 @@ extends class_927<FlysEntity, class_10042, ModelFlys> {
         super.method_62355(entity, state, tickDelta);
         // Holds only the most recently extracted entity; it is overwritten for each flys drawn.
         this.entity = entity;
-        if (this.field_4737 instanceof AnimatedModel) {
-            AnimatedModel animatedModel = (AnimatedModel)this.field_4737;
+        if (this.field_4737 instanceof AnimatedModel animatedModel) {
             animatedModel.setEntity(entity);
         }
     }

@@ -38,8 +38,7 @@ extends class_927<HeavenishturtleEntity, class_10042, ModelHeavenishturtle> {
     public void method_62355(HeavenishturtleEntity entity, class_10042 state, float tickDelta) {
         super.method_62355(entity, state, tickDelta);
         this.entity = entity;
-        if (this.field_4737 instanceof AnimatedModel) {
-            AnimatedModel animatedModel = (AnimatedModel)this.field_4737;
+        if (this.field_4737 instanceof AnimatedModel animatedModel) {
             animatedModel.setEntity(entity);
         }
     }

@@ -40,8 +40,7 @@ extends class_927<TheFollowerEntity, class_10042, ModelFollower> {
         super.method_62355(entity, state, tickDelta);
         // Holds only the most recently extracted entity; each new extraction overwrites it.
         this.entity = entity;
-        if (this.field_4737 instanceof AnimatedModel) {
-            AnimatedModel animatedModel = (AnimatedModel)this.field_4737;
+        if (this.field_4737 instanceof AnimatedModel animatedModel) {
             animatedModel.setEntity(entity);
         }
     }
