@@ -143,10 +143,9 @@ public class BoatfastEntity extends class_1588 {
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
 		// The result is fixed whatever super returns, and the player mounts on every interaction.
 		sourceentity.method_5998(hand);
-		class_1269 retval = class_1269.field_5812;
 		super.method_5992(sourceentity, hand);
 		sourceentity.method_5804(this);
-		return retval;
+		return class_1269.field_5812;
 	}
 
 	@Override
@@ -155,15 +154,10 @@ public class BoatfastEntity extends class_1588 {
 	}
 
 	/**
-	 * Always returns false. The calls above have no effect on the result.
+	 * Always returns false.
 	 */
 	@Override
 	public boolean method_6094() {
-		this.method_23317();
-		this.method_23318();
-		this.method_23321();
-		this.method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 

@@ -68,16 +68,9 @@ public class ModelFollower extends class_583<class_10042> {
 	}
 
 	/**
-	 * Reads the render state values but changes no part, so the model always renders in its rest
-	 * pose.
+	 * Changes no part, so the pose the renderer's animation set stays.
 	 */
 	@Override
 	public void method_2819(class_10042 state) {
-		float limbSwing = state.field_53450;
-		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
-		float netHeadYaw = state.field_53447;
-		float headPitch = state.field_53448;
-
 	}
 }
