@@ -53,13 +53,13 @@ public class BoatfastEntity extends class_1588 {
 					// atan2 gives the heading in radians. It is turned into degrees and shifted by
 					// -90 to match the yaw convention. A target straight along +x (dz 0, dx 1)
 					// gives 0 - 90 = -90.
-					float f = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
-					// f1 is the move-control speed factor times the speed attribute. The attribute
-					// is 1 in createAttributes, so f1 equals the factor.
-					float f1 = (float) (this.field_6372 * BoatfastEntity.this.method_5996(class_5134.field_23719).method_6194());
-					// Yaw turns at most 10 degrees per tick toward f, so sharp course changes take
-					// several ticks.
-					BoatfastEntity.this.method_36456(this.method_6238(BoatfastEntity.this.method_36454(), f, 10));
+					float targetYaw = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
+					// speed is the move-control speed factor times the speed attribute. The
+					// attribute is 1 in createAttributes, so speed equals the factor.
+					float speed = (float) (this.field_6372 * BoatfastEntity.this.method_5996(class_5134.field_23719).method_6194());
+					// Yaw turns at most 10 degrees per tick toward targetYaw, so sharp course
+					// changes take several ticks.
+					BoatfastEntity.this.method_36456(this.method_6238(BoatfastEntity.this.method_36454(), targetYaw, 10));
 					BoatfastEntity.this.field_6283 = BoatfastEntity.this.method_36454();
 					BoatfastEntity.this.field_6241 = BoatfastEntity.this.method_36454();
 					if (BoatfastEntity.this.method_5799()) {
@@ -67,19 +67,19 @@ public class BoatfastEntity extends class_1588 {
 						// The pitch comes from height difference over horizontal distance,
 						// negated. It is then wrapped and clamped to ±85 so the entity never
 						// points straight up or down.
-						float f2 = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = class_3532.method_15363(class_3532.method_15393(f2), -85, 85);
-						BoatfastEntity.this.method_36457(this.method_6238(BoatfastEntity.this.method_36455(), f2, 5));
-						// The cosine of pitch scales forward speed. Level (0°) keeps all of f1,
+						float targetPitch = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = class_3532.method_15363(class_3532.method_15393(targetPitch), -85, 85);
+						BoatfastEntity.this.method_36457(this.method_6238(BoatfastEntity.this.method_36455(), targetPitch, 5));
+						// The cosine of pitch scales forward speed. Level (0°) keeps all of speed,
 						// and 60° keeps half.
-						float f3 = class_3532.method_15362(BoatfastEntity.this.method_36455() * (float) (Math.PI / 180.0));
-						BoatfastEntity.this.method_5930(f3 * f1);
+						float pitchCosine = class_3532.method_15362(BoatfastEntity.this.method_36455() * (float) (Math.PI / 180.0));
+						BoatfastEntity.this.method_5930(pitchCosine * speed);
 						// Vertical speed grows with dy, so the climb slows as the target height is
 						// reached.
-						BoatfastEntity.this.method_5976((float) (f1 * dy));
+						BoatfastEntity.this.method_5976((float) (speed * dy));
 					} else {
-						// Out of water only 5% of f1 is used. With a factor of 1 that is 0.05.
-						BoatfastEntity.this.method_6125(f1 * 0.05F);
+						// Out of water only 5% of speed is used. With a factor of 1 that is 0.05.
+						BoatfastEntity.this.method_6125(speed * 0.05F);
 					}
 				} else {
 					// When not moving to a target, or when navigation is finished, all three
@@ -110,9 +110,9 @@ public class BoatfastEntity extends class_1588 {
 	}
 
 	@Override
-	protected class_243 method_52533(class_1297 entity, class_4048 dimensions, float f) {
+	protected class_243 method_52533(class_1297 entity, class_4048 dimensions, float scaleFactor) {
 		// Passengers attach 1.3 blocks below the default point.
-		return super.method_52533(entity, dimensions, f).method_1031(0, -1.3F, 0);
+		return super.method_52533(entity, dimensions, scaleFactor).method_1031(0, -1.3F, 0);
 	}
 
 	@Override
@@ -177,20 +177,20 @@ public class BoatfastEntity extends class_1588 {
 				this.method_6125((float) this.method_45325(class_5134.field_23719));
 				// Both opposite keys held, or neither, gives 0. Otherwise the result is +1 or -1,
 				// giving a forward/strafe input in -1..1.
-				float f = passenger.method_63562().comp_3159() == passenger.method_63562().comp_3160() ? 0 : passenger.method_63562().comp_3159() ? 1 : -1;
-				float f2 = passenger.method_63562().comp_3161() == passenger.method_63562().comp_3162() ? 0 : passenger.method_63562().comp_3161() ? 1 : -1;
-				super.method_6091(new class_243(f2, 0, f));
+				float forward = passenger.method_63562().comp_3159() == passenger.method_63562().comp_3160() ? 0 : passenger.method_63562().comp_3159() ? 1 : -1;
+				float strafe = passenger.method_63562().comp_3161() == passenger.method_63562().comp_3162() ? 0 : passenger.method_63562().comp_3161() ? 1 : -1;
+				super.method_6091(new class_243(strafe, 0, forward));
 			}
-			double d1 = this.method_23317() - this.field_6014;
-			double d0 = this.method_23321() - this.field_5969;
+			double dx = this.method_23317() - this.field_6014;
+			double dz = this.method_23321() - this.field_5969;
 			// Horizontal distance moved this tick times 4, capped at 1. Moving 0.1 gives 0.4.
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
-			if (f1 > 1F) {
-				f1 = 1;
+			float limbSpeed = (float) Math.sqrt(dx * dx + dz * dz) * 4;
+			if (limbSpeed > 1F) {
+				limbSpeed = 1;
 			}
-			// Limb speed eases 40% of the way toward f1 each tick. From 0 toward 1 it reads 0.4,
-			// then 0.64.
-			this.field_42108.method_48567(this.field_42108.method_48566() + (f1 - this.field_42108.method_48566()) * 0.4F);
+			// The animator's limb speed eases 40% of the way toward limbSpeed each tick. From 0
+			// toward 1 it reads 0.4, then 0.64.
+			this.field_42108.method_48567(this.field_42108.method_48566() + (limbSpeed - this.field_42108.method_48566()) * 0.4F);
 			this.field_42108.method_48572(this.field_42108.method_48569() + this.field_42108.method_48566());
 			this.method_29242(true);
 			return;

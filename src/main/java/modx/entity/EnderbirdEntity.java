@@ -103,8 +103,8 @@ public class EnderbirdEntity extends class_1588 {
 	}
 
 	@Override
-	protected class_243 method_52533(class_1297 entity, class_4048 dimensions, float f) {
-		return super.method_52533(entity, dimensions, f).method_1031(0, -1.4F, 0);
+	protected class_243 method_52533(class_1297 entity, class_4048 dimensions, float scaleFactor) {
+		return super.method_52533(entity, dimensions, scaleFactor).method_1031(0, -1.4F, 0);
 	}
 
 	@Override
@@ -124,7 +124,7 @@ public class EnderbirdEntity extends class_1588 {
 	}
 
 	@Override
-	public boolean method_5747(double l, float d, class_1282 source) {
+	public boolean method_5747(double fallDistance, float multiplier, class_1282 source) {
 		// Always false, so falls never cause damage.
 		return false;
 	}
@@ -182,17 +182,17 @@ public class EnderbirdEntity extends class_1588 {
 			this.field_6241 = entity.method_36454();
 			if (entity instanceof class_3222 passenger) {
 				this.method_6125((float) this.method_45325(class_5134.field_23719));
-				float f = passenger.method_63562().comp_3159() == passenger.method_63562().comp_3160() ? 0 : passenger.method_63562().comp_3159() ? 1 : -1;
-				float f2 = passenger.method_63562().comp_3161() == passenger.method_63562().comp_3162() ? 0 : passenger.method_63562().comp_3161() ? 1 : -1;
-				super.method_6091(new class_243(f2, 0, f));
+				float forward = passenger.method_63562().comp_3159() == passenger.method_63562().comp_3160() ? 0 : passenger.method_63562().comp_3159() ? 1 : -1;
+				float strafe = passenger.method_63562().comp_3161() == passenger.method_63562().comp_3162() ? 0 : passenger.method_63562().comp_3161() ? 1 : -1;
+				super.method_6091(new class_243(strafe, 0, forward));
 			}
-			double d1 = this.method_23317() - this.field_6014;
-			double d0 = this.method_23321() - this.field_5969;
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
-			if (f1 > 1F) {
-				f1 = 1;
+			double dx = this.method_23317() - this.field_6014;
+			double dz = this.method_23321() - this.field_5969;
+			float limbSpeed = (float) Math.sqrt(dx * dx + dz * dz) * 4;
+			if (limbSpeed > 1F) {
+				limbSpeed = 1;
 			}
-			this.field_42108.method_48567(this.field_42108.method_48566() + (f1 - this.field_42108.method_48566()) * 0.4F);
+			this.field_42108.method_48567(this.field_42108.method_48566() + (limbSpeed - this.field_42108.method_48566()) * 0.4F);
 			this.field_42108.method_48572(this.field_42108.method_48569() + this.field_42108.method_48566());
 			this.method_29242(true);
 			return;

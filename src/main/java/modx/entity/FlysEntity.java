@@ -100,7 +100,7 @@ public class FlysEntity extends class_1588 {
 	}
 
 	@Override
-	public boolean method_5747(double l, float d, class_1282 source) {
+	public boolean method_5747(double fallDistance, float multiplier, class_1282 source) {
 		return false;
 	}
 

@@ -180,16 +180,16 @@ public class TheFollowerEntity extends class_1588 {
         float strafe = passenger.method_63562().comp_3161() == passenger.method_63562().comp_3162() ? 0.0F : passenger.method_63562().comp_3161() ? 1 : -1;
         super.method_6091(new class_243(strafe, 0.0, forward));
       }
-      double d1 = this.method_23317() - this.field_6014;
-      double d0 = this.method_23321() - this.field_5969;
+      double dx = this.method_23317() - this.field_6014;
+      double dz = this.method_23321() - this.field_5969;
       // The horizontal distance moved this tick, scaled by 4 and capped at 1, drives the walk
       // animation; for example, a move of 0.1 blocks gives 0.4.
-      float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4.0F;
-      if (f1 > 1.0F)
-        f1 = 1.0F;
+      float limbSpeed = (float) Math.sqrt(dx * dx + dz * dz) * 4.0F;
+      if (limbSpeed > 1.0F)
+        limbSpeed = 1.0F;
       // Eases the animation speed 40% of the way toward the target each tick, so a stop or start
       // does not make it jump.
-      this.field_42108.method_48567(this.field_42108.method_48566() + (f1 - this.field_42108.method_48566()) * 0.4F);
+      this.field_42108.method_48567(this.field_42108.method_48566() + (limbSpeed - this.field_42108.method_48566()) * 0.4F);
       this.field_42108.method_48572(this.field_42108.method_48569() + this.field_42108.method_48566());
       this.method_29242(true);
       // A ridden mob returns here, so the superclass never also applies its own dir input in the
