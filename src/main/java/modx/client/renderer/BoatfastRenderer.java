@@ -55,8 +55,8 @@ extends class_927<BoatfastEntity, class_10042, ModelfastBoat> {
 
     protected void method_4042(class_10042 state, class_4587 poseStack) {
         // Scales the whole model uniformly to 125% before drawing.
-        float f = 1.25f;
-        poseStack.method_22905(f, f, f);
+        float scale = 1.25f;
+        poseStack.method_22905(scale, scale, scale);
     }
 
     private static final class AnimatedModel

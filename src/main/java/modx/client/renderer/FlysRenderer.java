@@ -51,8 +51,8 @@ extends class_927<FlysEntity, class_10042, ModelFlys> {
 
     protected void method_4042(class_10042 state, class_4587 poseStack) {
         // Shrinks the model to 90%, unlike NetherflysRenderer which uses the same model at 1.21.
-        float f = 0.9f;
-        poseStack.method_22905(f, f, f);
+        float scale = 0.9f;
+        poseStack.method_22905(scale, scale, scale);
     }
 
     private static final class AnimatedModel

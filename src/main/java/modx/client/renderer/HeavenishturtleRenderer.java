@@ -50,8 +50,8 @@ extends class_927<HeavenishturtleEntity, class_10042, ModelHeavenishturtle> {
     protected void method_4042(class_10042 state, class_4587 poseStack) {
         // The final size is 1.21 times the entity's own scale; for a scale of 0.5 that gives
         // 0.605.
-        float f = 1.21f;
-        poseStack.method_22905(f, f, f);
+        float scale = 1.21f;
+        poseStack.method_22905(scale, scale, scale);
         // additionally scale by this turtle's own scale, copied into its state at extraction
         poseStack.method_22905(state.field_53454, state.field_53454, state.field_53454);
     }

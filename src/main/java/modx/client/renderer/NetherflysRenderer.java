@@ -51,8 +51,8 @@ extends class_927<NetherflysEntity, class_10042, ModelFlys> {
 
     protected void method_4042(class_10042 state, class_4587 poseStack) {
         // Enlarges to 121%, against 90% for the same model in FlysRenderer.
-        float f = 1.21f;
-        poseStack.method_22905(f, f, f);
+        float scale = 1.21f;
+        poseStack.method_22905(scale, scale, scale);
     }
 
     private static final class AnimatedModel
